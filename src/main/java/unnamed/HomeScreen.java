@@ -231,7 +231,7 @@ public class HomeScreen extends Form implements ActionListener {
             }
         });
         try {
-            love11.setIcon(Image.createImage("/res/love12_1.jpg"));
+            love11.setIcon(Image.createImage("/res/love11_1.jpg"));
         } catch (IOException ex) {
             ex.printStackTrace();
         }

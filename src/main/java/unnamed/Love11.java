@@ -34,6 +34,7 @@ public class Love11 extends Form implements ActionListener {
         setScrollableX(false);
          setTitle("Love Pic Eleven");
          back = new Command("Back");
+         exit = new Command("Exit");
         try {
 
             // The full image loads here, on the caller's thread, while the wait dialog is up. If
@@ -54,8 +55,8 @@ public class Love11 extends Form implements ActionListener {
  
      this.addComponent(MainContainer);
 
- // Only Back is added as a command on this form.
  this.addCommand(back);
+         this.addCommand(exit);
         this.addCommandListener(this);
 
     }
