@@ -185,8 +185,7 @@ public class About extends Form implements ActionListener {
 
         if (ae.getCommand().equals(back)) {
 
-            HomeScreen home = new HomeScreen(midlet);
-            home.show();
+            new HomeScreen(midlet).show();
 
         }
         // The flag is static to About and is never cleared in this class. After the first Exit

@@ -51,8 +51,7 @@ public class HomeScreen extends Form implements ActionListener {
                 // The wait dialog is non-modal and opens before the photo form's constructor loads
                 // its full-size image.
                 showWait();
-                Love1 yomum = new Love1(midlet);
-                yomum.show();
+                new Love1(midlet).show();
             }
         });
         // If the thumbnail fails to load, the button has no icon or text but still responds to
@@ -70,8 +69,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love2 mar = new Love2(midlet);
-                mar.show();
+                new Love2(midlet).show();
             }
         });
         try {
@@ -87,8 +85,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love3 eva = new Love3(midlet);
-                eva.show();
+                new Love3(midlet).show();
             }
         });
         try {
@@ -104,8 +101,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love4 bel = new Love4(midlet);
-                bel.show();
+                new Love4(midlet).show();
             }
         });
         try {
@@ -121,8 +117,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love5 mad = new Love5(midlet);
-                mad.show();
+                new Love5(midlet).show();
             }
         });
         try {
@@ -139,8 +134,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love6 isa = new Love6(midlet);
-                isa.show();
+                new Love6(midlet).show();
             }
         });
         try {
@@ -157,8 +151,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love7 aly = new Love7(midlet);
-                aly.show();
+                new Love7(midlet).show();
             }
         });
         try {
@@ -175,8 +168,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love8 bri = new Love8(midlet);
-                bri.show();
+                new Love8(midlet).show();
             }
         });
         try {
@@ -192,8 +184,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love9 lau = new Love9(midlet);
-                lau.show();
+                new Love9(midlet).show();
             }
         });
         try {
@@ -209,8 +200,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love10 chl = new Love10(midlet);
-                chl.show();
+                new Love10(midlet).show();
             }
         });
         try {
@@ -226,8 +216,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love11 meg = new Love11(midlet);
-                meg.show();
+                new Love11(midlet).show();
             }
         });
         try {
@@ -244,8 +233,7 @@ public class HomeScreen extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                Love12 ell = new Love12(midlet);
-                ell.show();
+                new Love12(midlet).show();
             }
         });
         try {
@@ -373,8 +361,7 @@ public class HomeScreen extends Form implements ActionListener {
         // Help opens a new About form, which has already shown itself in its constructor.
         if (ae.getCommand().equals(help)) {
 
-            About hellp = new About(midlet);
-            hellp.show();
+            new About(midlet).show();
 
         }
 
