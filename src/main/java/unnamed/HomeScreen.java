@@ -244,37 +244,37 @@ public class HomeScreen extends Form implements ActionListener {
 
         // The 4x3 grid holds exactly the twelve buttons below. Insertion order sets their
         // position, left to right and then row by row. A thirteenth button needs a larger grid.
-        Container TopButtons = new Container(new GridLayout(4, 3));
-        TopButtons.addComponent(love1);
-        TopButtons.addComponent(love2);
-        TopButtons.addComponent(love3);
-        TopButtons.addComponent(love4);
-        TopButtons.addComponent(love5);
+        Container PhotoButtons = new Container(new GridLayout(4, 3));
+        PhotoButtons.addComponent(love1);
+        PhotoButtons.addComponent(love2);
+        PhotoButtons.addComponent(love3);
+        PhotoButtons.addComponent(love4);
+        PhotoButtons.addComponent(love5);
 
-        TopButtons.addComponent(love6);
-        TopButtons.addComponent(love7);
-        TopButtons.addComponent(love8);
-        TopButtons.addComponent(love9);
+        PhotoButtons.addComponent(love6);
+        PhotoButtons.addComponent(love7);
+        PhotoButtons.addComponent(love8);
+        PhotoButtons.addComponent(love9);
 
-        TopButtons.addComponent(love10);
-        TopButtons.addComponent(love11);
+        PhotoButtons.addComponent(love10);
+        PhotoButtons.addComponent(love11);
 
-        TopButtons.addComponent(love12);
+        PhotoButtons.addComponent(love12);
 
-        Container Buttons_Juu = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        Container TopAd = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        Buttons_Juu.addComponent(new AdBanner("YOUR_AD_APP_ID", 5));
+        TopAd.addComponent(new AdBanner("YOUR_AD_APP_ID", 5));
 
 
-        Container BottomButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        Container BottomAd = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        BottomButtons.addComponent(new AdBanner("YOUR_AD_APP_ID", 5));
+        BottomAd.addComponent(new AdBanner("YOUR_AD_APP_ID", 5));
 
         // The order in which they are added places an ad above the grid and another ad below it.
-        this.addComponent(Buttons_Juu);
-        this.addComponent(TopButtons);
+        this.addComponent(TopAd);
+        this.addComponent(PhotoButtons);
 
-        this.addComponent(BottomButtons);
+        this.addComponent(BottomAd);
 
         this.addCommand(help);
 
