@@ -126,8 +126,7 @@ public class About extends Form implements ActionListener {
     public void SupportAccessWeb() {
 
         try {
-            if (midlet.platformRequest(SupportUrl)) {
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
 
         } catch (Exception e) {
@@ -142,8 +141,7 @@ public class About extends Form implements ActionListener {
     public void FBAccessWeb() {
 
         try {
-            if (midlet.platformRequest(FBUrl)) {
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
 
 
@@ -159,8 +157,7 @@ public class About extends Form implements ActionListener {
     public void TwitWebAccess() {
 
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
 
         } catch (Exception e) {
